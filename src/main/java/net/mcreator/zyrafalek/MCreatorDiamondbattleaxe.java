@@ -1,0 +1,51 @@
+package net.mcreator.zyrafalek;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe tier: 2561 uses, mining speed 6 and 8 bonus damage. Harvest level 0 limits mining to blocks
+ * that need no tier.
+ */
+@Elementszyrafalek.ModElement.Tag
+public class MCreatorDiamondbattleaxe extends Elementszyrafalek.ModElement {
+	@ObjectHolder("zyrafalek:diamondbattleaxe")
+	public static final Item block = null;
+
+	public MCreatorDiamondbattleaxe(Elementszyrafalek instance) {
+		super(instance, 138);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2561;
+			}
+
+			public float func_200928_b() {
+				return 6.0F;
+			}
+
+			public float func_200929_c() {
+				return 8.0F;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("diamondbattleaxe"));
+	}
+}

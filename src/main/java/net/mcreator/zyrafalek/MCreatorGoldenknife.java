@@ -1,0 +1,51 @@
+package net.mcreator.zyrafalek;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword with 16 uses and no tier bonus damage. With a -1.8 attack speed it matches the diamond
+ * knife's speed.
+ */
+@Elementszyrafalek.ModElement.Tag
+public class MCreatorGoldenknife extends Elementszyrafalek.ModElement {
+	@ObjectHolder("zyrafalek:goldenknife")
+	public static final Item block = null;
+
+	public MCreatorGoldenknife(Elementszyrafalek instance) {
+		super(instance, 129);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 16;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("goldenknife"));
+	}
+}

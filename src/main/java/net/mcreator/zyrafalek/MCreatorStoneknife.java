@@ -1,0 +1,51 @@
+package net.mcreator.zyrafalek;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementszyrafalek.ModElement.Tag
+public class MCreatorStoneknife extends Elementszyrafalek.ModElement {
+	/**
+	 * Forge fills this field only if "stoneknife" below matches; until registration it stays null.
+	 */
+	@ObjectHolder("zyrafalek:stoneknife")
+	public static final Item block = null;
+	public MCreatorStoneknife(Elementszyrafalek instance) {
+		super(instance, 128);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier shape as the stone katana except the first and fifth values, 128 and 1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 128;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("stoneknife"));
+	}
+}

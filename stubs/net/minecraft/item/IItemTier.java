@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge 28): not the host's code, only what this mod uses.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	int func_200926_a();
+
+	float func_200928_b();
+
+	float func_200929_c();
+
+	int func_200925_d();
+
+	int func_200927_e();
+
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge 28): not the host's code, only what this mod uses.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge 28): not the host's code, only what this mod uses.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String getName();
+
+	Collection<T> getAllowedValues();
+}

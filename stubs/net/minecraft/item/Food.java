@@ -12,14 +12,6 @@ public class Food {
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
-	public int getHealing() {
-		return healing;
-	}
-
-	public float getSaturation() {
-		return saturation;
-	}
-
 	public boolean canEatWhenFull() {
 		return canEatWhenFull;
 	}

@@ -59,6 +59,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return new ActionResult<>(ActionResultType.PASS, player.getHeldItem(hand));
 	}
 
+	/** The anvil's repair check: can repair mend toRepair? No, by default. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 

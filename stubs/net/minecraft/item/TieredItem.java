@@ -29,4 +29,9 @@ public class TieredItem extends Item {
 	public int getHarvestLevel() {
 		return tier.func_200925_d();
 	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

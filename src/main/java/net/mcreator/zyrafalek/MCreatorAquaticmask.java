@@ -63,7 +63,7 @@ public class MCreatorAquaticmask extends Elementszyrafalek.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Texture name is only asked for on the client, so this method is stripped from the

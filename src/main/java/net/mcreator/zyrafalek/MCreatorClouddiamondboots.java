@@ -62,7 +62,7 @@ public class MCreatorClouddiamondboots extends Elementszyrafalek.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Texture name is only asked for on the client.

@@ -66,8 +66,8 @@ public class MCreatorCloudgoldenboots extends Elementszyrafalek.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A null repair ingredient means these boots cannot be repaired with a material.
-				return null;
+				// An empty repair ingredient means these boots cannot be repaired with a material.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class MCreatorWoodenknife extends Elementszyrafalek.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("woodenknife"));

@@ -45,6 +45,11 @@ class ItemsTest {
 		return ForgeRegistries.ITEMS.getValue(LoadedMod.name(name));
 	}
 
+	/** The anvil's repair check with a damageable item on the left and another item on the right. */
+	private static boolean anvilRepairs(Item item) {
+		return item.func_82789_a(new ItemStack(item, 1), new ItemStack(item("heard"), 1));
+	}
+
 	private static void assertEffect(EffectInstance effect, int duration, int amplifier) {
 		assertEquals(duration, effect.getDuration());
 		assertEquals(amplifier, effect.getAmplifier());
@@ -71,6 +76,7 @@ class ItemsTest {
 			assertEquals((float) row[3], item.getAttackSpeed(), 1e-6, (String) row[0]);
 			assertEquals((float) row[4], item.getEfficiency(), 1e-6, (String) row[0]);
 			assertEquals(row[5], item.getHarvestLevel(), (String) row[0]);
+			assertFalse(anvilRepairs(item), (String) row[0]);
 			assertSame(((String) row[0]).endsWith("pickaxe") ? ItemGroup.field_78040_i : ItemGroup.field_78037_j, item.getGroup());
 		}
 	}
@@ -106,6 +112,7 @@ class ItemsTest {
 		assertEquals(EquipmentSlotType.HEAD, mask.getEquipmentSlot());
 		assertEquals(110, mask.getMaxDamage());
 		assertEquals(2, mask.getDamageReduceAmount());
+		assertFalse(anvilRepairs(mask));
 	}
 
 	@Test
@@ -118,6 +125,8 @@ class ItemsTest {
 		assertEquals(130, golden.getMaxDamage());
 		assertEquals(1, diamond.getDamageReduceAmount());
 		assertEquals(1, golden.getDamageReduceAmount());
+		assertFalse(anvilRepairs(diamond));
+		assertFalse(anvilRepairs(golden));
 	}
 
 	@Test

@@ -26,6 +26,6 @@ public class MCreatorAquaticmaskEvent extends Elementszyrafalek.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities cannot hold potion effects, so they are skipped.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1, (int) 10, (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1, 10, false, true));
 	}
 }

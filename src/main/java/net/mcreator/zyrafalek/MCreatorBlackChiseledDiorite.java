@@ -60,7 +60,7 @@ public class MCreatorBlackChiseledDiorite extends Elementszyrafalek.ModElement {
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, ignoring the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class MCreatorBlackPufferDiorite extends Elementszyrafalek.ModElement {
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorBlackdioriteore extends Elementszyrafalek.ModElement {
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops itself rather than a separate item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

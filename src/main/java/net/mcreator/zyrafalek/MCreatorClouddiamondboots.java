@@ -58,7 +58,7 @@ public class MCreatorClouddiamondboots extends Elementszyrafalek.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up a sound under an empty resource location; whatever the registry returns
 				// for it is used as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class MCreatorCloudgoldenboots extends Elementszyrafalek.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location resolves to the registry's default value, not to a
 				// specific sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

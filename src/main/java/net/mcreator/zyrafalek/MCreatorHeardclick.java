@@ -27,8 +27,8 @@ public class MCreatorHeardclick extends Elementszyrafalek.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 5, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 5, false, true));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_195068_e(1);
 	}

@@ -48,7 +48,7 @@ public class MCreatorIronbattleaxe extends Elementszyrafalek.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -3.2, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ironbattleaxe"));
 	}
 }

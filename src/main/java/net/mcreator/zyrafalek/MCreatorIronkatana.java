@@ -47,7 +47,7 @@ public class MCreatorIronkatana extends Elementszyrafalek.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ironkatana"));
 	}
 }

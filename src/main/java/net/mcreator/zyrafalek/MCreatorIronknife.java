@@ -46,7 +46,7 @@ public class MCreatorIronknife extends Elementszyrafalek.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -1.8, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ironknife"));
 	}
 }

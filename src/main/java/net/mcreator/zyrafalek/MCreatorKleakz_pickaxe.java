@@ -46,7 +46,7 @@ public class MCreatorKleakz_pickaxe extends Elementszyrafalek.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -2.8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kleakz_pickaxe"));
 	}
 }

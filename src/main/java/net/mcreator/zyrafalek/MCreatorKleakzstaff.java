@@ -50,7 +50,7 @@ public class MCreatorKleakzstaff extends Elementszyrafalek.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -3.2, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Default use handling runs first. Its result stack is what the procedure receives

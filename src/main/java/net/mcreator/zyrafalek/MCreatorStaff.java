@@ -36,7 +36,7 @@ public class MCreatorStaff extends Elementszyrafalek.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1, false, true));
 			itemstack.func_222118_a(1, (LivingEntity) entity, brokenBy -> {
 			});
 		}

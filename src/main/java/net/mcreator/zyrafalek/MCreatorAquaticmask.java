@@ -86,23 +86,15 @@ public class MCreatorAquaticmask extends Elementszyrafalek.ModElement {
 			}
 
 			@Override
-
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent tick runs first so the base armor behaviour still happens before the
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// Position is truncated to ints here but never passed on; only the entity reaches
-				// the procedure.
-				int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-				{
-					// The procedure reads its inputs from this map by key, so the key must stay
-					// "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorAquaticmaskEvent.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the key must stay
+				// "entity".
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAquaticmaskEvent.executeProcedure(dependencies);
 			}
 		}.setRegistryName("aquaticmaskhelmet"));
 	}

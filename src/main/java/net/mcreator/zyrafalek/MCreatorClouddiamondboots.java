@@ -83,19 +83,13 @@ public class MCreatorClouddiamondboots extends Elementszyrafalek.ModElement {
 			}
 
 			@Override
-
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the aquatic mask, the parent tick is not called first, so only the
 				// procedure runs each tick.
-				int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-				{
-					// The procedure reads the entity from this map under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorClouddiamondboots_e.executeProcedure($_dependencies);
-				}
+				// The procedure reads the entity from this map under the key "entity".
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorClouddiamondboots_e.executeProcedure(dependencies);
 			}
 		}.setRegistryName("clouddiamondbootsboots"));
 	}

@@ -89,14 +89,9 @@ public class MCreatorCloudgoldenboots extends Elementszyrafalek.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorCloudgoldenboots_e.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorCloudgoldenboots_e.executeProcedure(dependencies);
 			}
 		}.setRegistryName("cloudgoldenbootsboots"));
 	}

@@ -57,17 +57,12 @@ public class MCreatorKleakzstaff extends Elementszyrafalek.ModElement {
 				// and what is returned.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				// The player's position is cast to int and truncated toward zero. These values are
-				// never passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The keys "entity", "itemstack" and "world" are the names the procedure looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
-				MCreatorStaff.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
+				MCreatorStaff.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("kleakzstaff"));

@@ -1,7 +1,6 @@
 package net.mcreator.zyrafalek;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
@@ -69,31 +68,21 @@ public class MCreatorBlackdioriteore extends Elementszyrafalek.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Adds the ore feature to every registered biome, so biomes from other mods get it too.
-		Iterator<Biome> biomes = ForgeRegistries.BIOMES.getValues().iterator();
-		while (biomes.hasNext()) {
-			Biome biome = biomes.next();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
-					{
-						// The feature is added to all biomes, so the dimension check here is what
-						// keeps the ore out of other dimensions.
-						DimensionType dimensionType = world.func_201675_m().func_186058_p();
-						boolean dimensionCriteria = false;
-						if (dimensionType == DimensionType.field_223227_a_)
-							dimensionCriteria = true;
-						if (!dimensionCriteria)
-							return false;
-					}
+					// The feature is added to all biomes, so the dimension check here is what
+					// keeps the ore out of other dimensions.
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					if (dimensionType != DimensionType.field_223227_a_)
+						return false;
 					// Placement runs only after the dimension check passes.
 					return super.func_212245_a(world, generator, random, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("blackdioriteore", "blackdioriteore", blockAt -> {
-				boolean blockCriteria = false;
 				// Only plain stone is replaced; any other block in the vein is left as is.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 8), Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 32)));
 		}
 	}

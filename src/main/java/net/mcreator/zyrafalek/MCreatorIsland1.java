@@ -38,12 +38,9 @@ public class MCreatorIsland1 extends Elementszyrafalek.ModElement {
 				int i = pos.func_177958_n();
 				int k = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Only this one dimension type lets generation proceed. Every other dimension
 				// returns false at once.
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Passes for draws 1 to 500 of 1,000,000, so about 0.05% of calls try to place an
 				// island.

@@ -38,11 +38,8 @@ public class MCreatorIsland2 extends Elementszyrafalek.ModElement {
 				int i = pos.func_177958_n();
 				int k = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Generation proceeds only in this single dimension type.
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// About 500 in a million calls pass, roughly 0.05%, before any placement work is
 				// done.

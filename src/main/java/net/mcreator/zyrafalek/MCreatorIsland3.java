@@ -38,11 +38,8 @@ public class MCreatorIsland3 extends Elementszyrafalek.ModElement {
 				int i = pos.func_177958_n();
 				int k = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// This one dimension type is the only one allowed.
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// The draw passes for 500 of 1,000,000 values, so about 0.05% of calls attempt
 				// placement.

@@ -78,10 +78,7 @@ public class MCreatorKleakzore extends Elementszyrafalek.ModElement {
 									// The vanilla ore placement runs only in one dimension type.
 									// It returns false elsewhere without placing anything.
 									DimensionType dimensionType = world.func_201675_m().func_186058_p();
-									boolean dimensionCriteria = false;
-									if (dimensionType == DimensionType.field_223227_a_)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (dimensionType != DimensionType.field_223227_a_)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}

@@ -35,8 +35,8 @@ public class MCreatorIsland2 extends Elementszyrafalek.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				// Generation proceeds only in this single dimension type.
 				if (dimensionType != DimensionType.field_223227_a_)
@@ -45,11 +45,11 @@ public class MCreatorIsland2 extends Elementszyrafalek.ModElement {
 				// done.
 				if (random.nextInt(1000000) + 1 <= 500) {
 					// Each horizontal coordinate gets 8 to 23 added to the incoming position.
-					i += random.nextInt(16) + 8;
-					k += random.nextInt(16) + 8;
-					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					x += random.nextInt(16) + 8;
+					z += random.nextInt(16) + 8;
+					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					// The height is raised 16 to 65 blocks above the ocean-floor heightmap value.
-					j += random.nextInt(50) + 16;
+					y += random.nextInt(50) + 16;
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("zyrafalek", "island2"));
 					// A structure that fails to load aborts quietly with false.
@@ -58,7 +58,7 @@ public class MCreatorIsland2 extends Elementszyrafalek.ModElement {
 					// Only the first three rotation values can be drawn, never the fourth.
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					template.func_186260_a(world, new BlockPos(i, j + 0, k), new PlacementSettings()
+					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings()
 							.func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 							.func_186218_a(null).func_186222_a(false));
 					return true;

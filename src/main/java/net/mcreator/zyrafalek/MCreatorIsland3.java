@@ -35,8 +35,8 @@ public class MCreatorIsland3 extends Elementszyrafalek.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				// This one dimension type is the only one allowed.
 				if (dimensionType != DimensionType.field_223227_a_)
@@ -45,12 +45,12 @@ public class MCreatorIsland3 extends Elementszyrafalek.ModElement {
 				// placement.
 				if (random.nextInt(1000000) + 1 <= 500) {
 					// Adds 8 to 23 on each horizontal axis to the passed position.
-					i += random.nextInt(16) + 8;
-					k += random.nextInt(16) + 8;
-					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					x += random.nextInt(16) + 8;
+					z += random.nextInt(16) + 8;
+					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					// The vertical lift above the ocean-floor heightmap ranges from 16 to 65
 					// blocks.
-					j += random.nextInt(50) + 16;
+					y += random.nextInt(50) + 16;
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("zyrafalek", "island3"));
 					// A missing or unloadable structure means no placement and a false result.
@@ -59,7 +59,7 @@ public class MCreatorIsland3 extends Elementszyrafalek.ModElement {
 					// nextInt(3) never reaches the fourth rotation value.
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					template.func_186260_a(world, new BlockPos(i, j + 0, k), new PlacementSettings()
+					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings()
 							.func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 							.func_186218_a(null).func_186222_a(false));
 					return true;

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorBedrocksword extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:bedrocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrocksword(Elementszyrafalek instance) {
 		// Sort order of this element among the mod elements.
 		super(instance, 148);

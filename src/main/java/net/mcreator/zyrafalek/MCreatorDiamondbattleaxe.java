@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorDiamondbattleaxe extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:diamondbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondbattleaxe(Elementszyrafalek instance) {
 		super(instance, 138);

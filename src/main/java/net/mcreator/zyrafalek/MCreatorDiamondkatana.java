@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorDiamondkatana extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:diamondkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondkatana(Elementszyrafalek instance) {
 		super(instance, 108);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorDiamondknife extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:diamondknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondknife(Elementszyrafalek instance) {
 		super(instance, 126);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorEmeraldpickaxe extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldpickaxe(Elementszyrafalek instance) {
 		super(instance, 21);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorEmeraldsword extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldsword(Elementszyrafalek instance) {
 		super(instance, 20);

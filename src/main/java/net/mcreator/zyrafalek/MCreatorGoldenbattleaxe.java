@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorGoldenbattleaxe extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:goldenbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldenbattleaxe(Elementszyrafalek instance) {
 		super(instance, 139);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorGoldenkatana extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:goldenkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldenkatana(Elementszyrafalek instance) {
 		super(instance, 111);

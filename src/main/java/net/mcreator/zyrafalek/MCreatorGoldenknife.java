@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorGoldenknife extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:goldenknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldenknife(Elementszyrafalek instance) {
 		super(instance, 129);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorHeard extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:heard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHeard(Elementszyrafalek instance) {
 		super(instance, 100);

@@ -14,7 +14,7 @@ public class MCreatorIronbattleaxe extends Elementszyrafalek.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("zyrafalek:ironbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronbattleaxe(Elementszyrafalek instance) {
 		// The second argument is this element's sort order among mod elements.
 		super(instance, 140);

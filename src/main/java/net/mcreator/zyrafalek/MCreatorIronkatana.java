@@ -13,7 +13,7 @@ public class MCreatorIronkatana extends Elementszyrafalek.ModElement {
 	 * Forge injects the registered item here. Until then the final field still holds null.
 	 */
 	@ObjectHolder("zyrafalek:ironkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronkatana(Elementszyrafalek instance) {
 		// The number passed to super is this element's sort order among mod elements.
 		super(instance, 109);

@@ -13,7 +13,7 @@ public class MCreatorIronknife extends Elementszyrafalek.ModElement {
 	 * Populated by Forge after registration. Reading it earlier gives null.
 	 */
 	@ObjectHolder("zyrafalek:ironknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronknife(Elementszyrafalek instance) {
 		// The second argument orders this element relative to the other mod elements.
 		super(instance, 127);

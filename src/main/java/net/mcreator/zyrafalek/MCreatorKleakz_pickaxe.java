@@ -13,7 +13,7 @@ public class MCreatorKleakz_pickaxe extends Elementszyrafalek.ModElement {
 	 * Forge injects the registered item here. It stays null before registration.
 	 */
 	@ObjectHolder("zyrafalek:kleakz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKleakz_pickaxe(Elementszyrafalek instance) {
 		// The second argument sets this element's order among mod elements.
 		super(instance, 24);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorKleakzstaff extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:kleakzstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKleakzstaff(Elementszyrafalek instance) {
 		// The number passed to super orders this element among mod elements.
 		super(instance, 3);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszyrafalek.ModElement.Tag
 public class MCreatorStonekatana extends Elementszyrafalek.ModElement {
 	@ObjectHolder("zyrafalek:stonekatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStonekatana(Elementszyrafalek instance) {
 		super(instance, 110);
 	}

@@ -13,7 +13,7 @@ public class MCreatorStoneknife extends Elementszyrafalek.ModElement {
 	 * Forge fills this field only if "stoneknife" below matches; until registration it stays null.
 	 */
 	@ObjectHolder("zyrafalek:stoneknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStoneknife(Elementszyrafalek instance) {
 		super(instance, 128);
 	}

@@ -14,7 +14,7 @@ public class MCreatorWoodenbattleaxe extends Elementszyrafalek.ModElement {
 	 * set below; otherwise the field stays null.
 	 */
 	@ObjectHolder("zyrafalek:woodenbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWoodenbattleaxe(Elementszyrafalek instance) {
 		super(instance, 142);
 	}

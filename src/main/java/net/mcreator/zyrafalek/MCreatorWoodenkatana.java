@@ -14,7 +14,7 @@ public class MCreatorWoodenkatana extends Elementszyrafalek.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("zyrafalek:woodenkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWoodenkatana(Elementszyrafalek instance) {
 		super(instance, 112);
 	}

@@ -14,7 +14,7 @@ public class MCreatorWoodenknife extends Elementszyrafalek.ModElement {
 	 * registration it is null.
 	 */
 	@ObjectHolder("zyrafalek:woodenknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWoodenknife(Elementszyrafalek instance) {
 		super(instance, 130);
 	}

@@ -36,7 +36,7 @@ class ModLoadTest {
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).getBlock());
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(LoadedMod.name("blackpufferdiorite")), MCreatorBlackPufferDiorite.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(LoadedMod.name("kleakzstaff")), MCreatorKleakzstaff.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(LoadedMod.name("kleakzstaff")), MCreatorKleakzstaff.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(LoadedMod.name("aquaticmaskhelmet")), MCreatorAquaticmask.helmet);
 		assertSame(ForgeRegistries.ITEMS.getValue(LoadedMod.name("cloudgoldenbootsboots")), MCreatorCloudgoldenboots.boots);
 		assertNotNull(MCreatorClouddiamondboots.boots);

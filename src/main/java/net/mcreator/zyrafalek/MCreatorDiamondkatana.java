@@ -8,7 +8,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword with 1056 uses and 2 tier bonus damage plus 3 added. A null repair ingredient means it
+ * Sword with 1056 uses and 2 tier bonus damage plus 3 added. An empty repair ingredient means it
  * cannot be repaired with a material.
  */
 @Elementszyrafalek.ModElement.Tag

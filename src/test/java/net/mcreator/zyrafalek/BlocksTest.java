@@ -23,7 +23,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2 and J3: the blocks as the host registered them. */
+/** The blocks as the host registered them. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

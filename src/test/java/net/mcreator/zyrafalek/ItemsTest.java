@@ -31,7 +31,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J5 to J9: the items as the host registered them, and the procedures' error path. */
+/** The items as the host registered them, and the procedures' error path. */
 class ItemsTest {
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	private final PlayerEntity player = new PlayerEntity(world);

@@ -19,7 +19,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1: the mod loads. */
+/** The mod loads. */
 class ModLoadTest {
 	@Test
 	void registersEveryElementInSortOrderAndFillsTheHolders() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J4 and J10: decorating chunks with the features that the mod's init added to the host's biomes. */
+/** Decorating chunks with the features that the mod's init added to the host's biomes. */
 class WorldGenTest {
 	private static List<Biome> biomes;
 
